@@ -1,0 +1,6 @@
+package net.mcreator.burntland.procedures;
+
+public class CollectorOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

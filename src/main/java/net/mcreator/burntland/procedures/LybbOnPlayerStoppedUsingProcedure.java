@@ -1,0 +1,6 @@
+package net.mcreator.burntland.procedures;
+
+public class LybbOnPlayerStoppedUsingProcedure {
+	public static void execute() {
+	}
+}
