@@ -1,0 +1,10 @@
+package net.mcreator.burntland.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LbyyMobEffect extends MobEffect {
+	public LbyyMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10092391);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean alongX = direction == Direction.WEST || direction == Direction.EAST;
+		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
+		return this == FRONT_BACK && alongX || this == LEFT_RIGHT && alongZ ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

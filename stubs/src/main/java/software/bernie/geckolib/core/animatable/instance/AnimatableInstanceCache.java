@@ -1,0 +1,9 @@
+// Stand-in for the host: see README.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+	}
+}
