@@ -30,9 +30,9 @@ class LoadingTest {
 		ModLoader loader = ModLoader.load();
 		assertEquals(Set.of("burnt_land:burnt_logs", "burnt_land:burnt_planks", "burnt_land:abandoned_stairs", "burnt_land:abandoned_slabs", "burnt_land:abandoned_fences",
 				"burnt_land:abandoned_trapdoor", "burnt_land:abandoned_door", "burnt_land:abandoned_fencegate", "burnt_land:abandoned_pressureplate", "burnt_land:abandoned_button",
-				"burnt_land:abatis"), ids(ForgeRegistries.BLOCKS));
+				"burnt_land:abatis", "burnt_land:obstacles_1"), ids(ForgeRegistries.BLOCKS));
 		Set<String> items = ids(ForgeRegistries.ITEMS);
-		assertEquals(true, items.containsAll(ids(ForgeRegistries.BLOCKS)) && items.containsAll(Set.of("burnt_land:ambrosia", "burnt_land:anti_lybb", "burnt_land:absoloncross")));
+		assertEquals(true, items.containsAll(ids(ForgeRegistries.BLOCKS)) && items.containsAll(Set.of("burnt_land:ambrosia", "burnt_land:anti_lybb", "burnt_land:absoloncross", "burnt_land:executioneraxe")));
 		assertEquals(Set.of("burnt_land:peasant", "burnt_land:carnifex", "burnt_land:soul_thralls", "burnt_land:spirit_vessels", "burnt_land:absolon", "burnt_land:collector",
 				"burnt_land:trueformthecollector"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(Set.of("burnt_land:lbyy"), ids(ForgeRegistries.MOB_EFFECTS));

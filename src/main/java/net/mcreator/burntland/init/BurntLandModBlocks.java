@@ -1,6 +1,7 @@
 package net.mcreator.burntland.init;
 
 import net.mcreator.burntland.BurntLandMod;
+import net.mcreator.burntland.block.Obstacles1Block;
 import net.mcreator.burntland.block.Supostacles1Block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -33,6 +34,7 @@ public class BurntLandModBlocks {
 	public static final RegistryObject<Block> ABANDONED_PRESSUREPLATE = REGISTRY.register("abandoned_pressureplate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, wood(), BlockSetType.f_271198_));
 	public static final RegistryObject<Block> ABANDONED_BUTTON = REGISTRY.register("abandoned_button", () -> new ButtonBlock(wood(), BlockSetType.f_271198_, 30, true));
 	public static final RegistryObject<Block> ABATIS = REGISTRY.register("abatis", () -> new Supostacles1Block());
+	public static final RegistryObject<Block> OBSTACLES_1 = REGISTRY.register("obstacles_1", () -> new Obstacles1Block());
 
 	private static BlockBehaviour.Properties wood() {
 		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_);
