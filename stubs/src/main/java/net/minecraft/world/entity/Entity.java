@@ -94,12 +94,8 @@ public class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20069_() {
-		return f_19798_;
-	}
-
 	public boolean m_20071_() {
-		return m_20069_() || level.m_46471_() && level.m_45527_(BlockPos.m_274561_(x, y, z));
+		return f_19798_ || level.m_46471_() && level.m_45527_(BlockPos.m_274561_(x, y, z));
 	}
 
 	public boolean m_6084_() {

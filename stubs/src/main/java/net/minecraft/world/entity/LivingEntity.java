@@ -58,10 +58,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float m_21233_() {
-		return 20;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return health > 0;

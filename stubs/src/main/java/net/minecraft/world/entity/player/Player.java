@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	protected final Inventory inventory = new Inventory(this);
+	protected final Inventory inventory = new Inventory();
 	public AbstractContainerMenu f_36096_; // containerMenu
 	// The messages shown to this player: in the chat, and above the hotbar.
 	public final List<Component> chat = new CopyOnWriteArrayList<>();
