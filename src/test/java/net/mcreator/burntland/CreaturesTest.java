@@ -72,23 +72,13 @@ class CreaturesTest {
 		collector.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertSame(player, collector.getTrading());
 		assertEquals("The Collector", player.menuTitle.getString());
-		assertEquals(8, player.merchantOffers.size());
-		assertEquals(List.of(Items.f_42417_, 3, BurntLandModItems.AMBROSIA.get(), 3), stacks(player.merchantOffers.get(0)));
-		((MerchantMenu) player.f_36096_).trade(0);
-		assertEquals(1, player.merchantOffers.get(0).m_45371_());
-		assertEquals(0, player.merchantOffers.get(1).m_45371_());
-	}
-
-	@Test
-	void collectorOffersItsEightTradesInOrder() throws Exception {
-		ModLoader.load();
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		BurntLandModEntities.COLLECTOR.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
 		Item a = BurntLandModItems.AMBROSIA.get(), e = Items.f_42616_, d = Items.f_42415_;
 		assertEquals(List.of(List.of(Items.f_42417_, 3, a, 3), List.of(e, 1, a, 2), List.of(a, 2, Items.f_42416_, 1), List.of(a, 4, Items.f_42580_, 2),
 				List.of(a, 2, Items.f_42525_, 8), List.of(a, 20, d, 1), List.of(a, 6, e, 1, Items.f_42612_, 1), List.of(a, 32, d, 5, Items.f_42747_, 1)),
 				player.merchantOffers.stream().map(CreaturesTest::stacks).toList());
+		((MerchantMenu) player.f_36096_).trade(0);
+		assertEquals(1, player.merchantOffers.get(0).m_45371_());
+		assertEquals(0, player.merchantOffers.get(1).m_45371_());
 	}
 
 	@Test
