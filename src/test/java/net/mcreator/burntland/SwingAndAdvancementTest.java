@@ -90,12 +90,11 @@ class SwingAndAdvancementTest {
 	void soundsPlayAtMostOnceIn60Ticks() throws Exception {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		advance(player, 59, "burnt_land:foundcity");
-		assertTrue(level.sounds.isEmpty());
-		advance(player, 100, "burnt_land:foundcity");
-		advance(player, 159, "burnt_land:foundgate");
+		advance(player, 30, "burnt_land:foundcity");
 		assertEquals(1, level.sounds.size());
-		advance(player, 160, "burnt_land:foundgate");
+		advance(player, 89, "burnt_land:foundgate");
+		assertEquals(1, level.sounds.size());
+		advance(player, 90, "burnt_land:foundgate");
 		assertEquals(2, level.sounds.size());
 	}
 

@@ -38,7 +38,7 @@ public class OnAdvancementCompleteProcedure {
 		long lastPlayTime = entity.getPersistentData().m_128454_("LastAdvancementSoundTime");
 
 		// Check if enough time (3 seconds / 60 ticks) has passed since the last sound
-		if (currentTime - lastPlayTime < 60) {
+		if (entity.getPersistentData().m_128441_("LastAdvancementSoundTime") && currentTime - lastPlayTime < 60) {
 			return;
 		}
 

@@ -11,6 +11,10 @@ public class CompoundTag {
 		return values.getOrDefault(key, 0);
 	}
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
