@@ -33,7 +33,7 @@ public class LybbMutationPassiveProcedure {
 		if (entity == null)
 			return;
 		
-		double mutation = (double) entity.getPersistentData().m_128459_("lybb_mutation");
+		double mutation = entity.getPersistentData().m_128459_("lybb_mutation");
 
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			

@@ -16,7 +16,7 @@ public class Obstacles1MobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof GeoEntity)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 1));
 		}

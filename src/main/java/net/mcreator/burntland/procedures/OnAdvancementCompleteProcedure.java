@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -99,10 +98,10 @@ public class OnAdvancementCompleteProcedure {
 	private static void playSound(LevelAccessor world, double x, double y, double z, String soundLocation) {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundLocation)),
+				level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundLocation)),
 						SoundSource.MASTER, 100, 1);
 			} else {
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundLocation)),
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundLocation)),
 						SoundSource.MASTER, 100, 1, false);
 			}
 		}
