@@ -72,9 +72,10 @@ class CreaturesTest {
 		collector.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertSame(player, collector.getTrading());
 		assertEquals("The Collector", player.menuTitle.getString());
-		Item a = BurntLandModItems.AMBROSIA.get(), e = Items.f_42616_, d = Items.f_42415_;
-		assertEquals(List.of(List.of(Items.f_42417_, 3, a, 3), List.of(e, 1, a, 2), List.of(a, 2, Items.f_42416_, 1), List.of(a, 4, Items.f_42580_, 2),
-				List.of(a, 2, Items.f_42525_, 8), List.of(a, 20, d, 1), List.of(a, 6, e, 1, Items.f_42612_, 1), List.of(a, 32, d, 5, Items.f_42747_, 1)),
+		Item ambrosia = BurntLandModItems.AMBROSIA.get(), emerald = Items.f_42616_, diamond = Items.f_42415_;
+		assertEquals(List.of(List.of(Items.f_42417_, 3, ambrosia, 3), List.of(emerald, 1, ambrosia, 2), List.of(ambrosia, 2, Items.f_42416_, 1), List.of(ambrosia, 4, Items.f_42580_, 2),
+				List.of(ambrosia, 2, Items.f_42525_, 8), List.of(ambrosia, 20, diamond, 1), List.of(ambrosia, 6, emerald, 1, Items.f_42612_, 1),
+				List.of(ambrosia, 32, diamond, 5, Items.f_42747_, 1)),
 				player.merchantOffers.stream().map(CreaturesTest::stacks).toList());
 		((MerchantMenu) player.f_36096_).trade(0);
 		assertEquals(1, player.merchantOffers.get(0).m_45371_());
@@ -134,11 +135,11 @@ class CreaturesTest {
 				peasant.m_8061_(peak ? EquipmentSlot.HEAD : EquipmentSlot.MAINHAND, new ItemStack(Items.f_42401_));
 				peasant.m_20334_(0, 0, moving ? -0.2 : 0);
 				peasant.m_8119_();
-				String c = moving + "/" + peak;
-				assertEquals(peak, peasant.getPersistentData().m_128471_("peak"), c);
-				assertEquals(!moving && !peak, peasant.animationState0.m_216984_(), c);
-				assertEquals(peak, peasant.animationState2.m_216984_(), c);
-				assertEquals(moving && !peak, walks(peasant), c);
+				String state = moving + "/" + peak;
+				assertEquals(peak, peasant.getPersistentData().m_128471_("peak"), state);
+				assertEquals(!moving && !peak, peasant.animationState0.m_216984_(), state);
+				assertEquals(peak, peasant.animationState2.m_216984_(), state);
+				assertEquals(moving && !peak, walks(peasant), state);
 			}
 		PeasantEntity server = BurntLandModEntities.PEASANT.get().m_20615_(new ServerLevel());
 		server.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42401_));
@@ -184,10 +185,10 @@ class CreaturesTest {
 			if (!(entry.getValue() instanceof GeoEntityRenderer renderer))
 				continue;
 			geo++;
-			GeoModel m = renderer.getGeoModel();
-			GeoAnimatable e = (GeoAnimatable) entry.getKey().m_20615_(new ClientLevel());
-			String geoPath = m.getModelResource(e).toString(), anim = m.getAnimationResource(e).toString();
-			assertEquals("burnt_land:textures/entities/" + e.getClass().getMethod("getTexture").invoke(e) + ".png", m.getTextureResource(e).toString());
+			GeoModel model = renderer.getGeoModel();
+			GeoAnimatable entity = (GeoAnimatable) entry.getKey().m_20615_(new ClientLevel());
+			String geoPath = model.getModelResource(entity).toString(), anim = model.getAnimationResource(entity).toString();
+			assertEquals("burnt_land:textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", model.getTextureResource(entity).toString());
 			assertTrue(geoPath.matches("burnt_land:geo/\\w+\\.geo\\.json"), geoPath);
 			assertTrue(anim.matches("burnt_land:animations/\\w+\\.animation\\.json"), anim);
 		}

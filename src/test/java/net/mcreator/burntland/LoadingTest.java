@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -32,7 +33,7 @@ class LoadingTest {
 				"burnt_land:abandoned_trapdoor", "burnt_land:abandoned_door", "burnt_land:abandoned_fencegate", "burnt_land:abandoned_pressureplate", "burnt_land:abandoned_button",
 				"burnt_land:abatis", "burnt_land:obstacles_1"), ids(ForgeRegistries.BLOCKS));
 		Set<String> items = ids(ForgeRegistries.ITEMS);
-		assertEquals(true, items.containsAll(ids(ForgeRegistries.BLOCKS)) && items.containsAll(Set.of("burnt_land:ambrosia", "burnt_land:anti_lybb", "burnt_land:absoloncross", "burnt_land:executioneraxe")));
+		assertTrue(items.containsAll(ids(ForgeRegistries.BLOCKS)) && items.containsAll(Set.of("burnt_land:ambrosia", "burnt_land:anti_lybb", "burnt_land:absoloncross", "burnt_land:executioneraxe")));
 		assertEquals(Set.of("burnt_land:peasant", "burnt_land:carnifex", "burnt_land:soul_thralls", "burnt_land:spirit_vessels", "burnt_land:absolon", "burnt_land:collector",
 				"burnt_land:trueformthecollector"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(Set.of("burnt_land:lbyy"), ids(ForgeRegistries.MOB_EFFECTS));

@@ -55,8 +55,8 @@ public class LybbMutationPassiveProcedure {
 				}
 
 				// Daytime, open sky and no rain
-				boolean blind = _entity.m_9236_().m_46461_() && _entity.m_9236_().m_45527_(BlockPos.m_274561_(_entity.m_20185_(), _entity.m_20186_() + 1, _entity.m_20189_())) && !_entity.m_9236_().m_46471_();
-				if (blind) {
+				boolean inSunlight = _entity.m_9236_().m_46461_() && _entity.m_9236_().m_45527_(BlockPos.m_274561_(_entity.m_20185_(), _entity.m_20186_() + 1, _entity.m_20189_())) && !_entity.m_9236_().m_46471_();
+				if (inSunlight) {
 					addHiddenEffect(_entity, MobEffects.f_19597_, 200, 0);
 					addHiddenEffect(_entity, MobEffects.f_19599_, 200, 0);
 					addHiddenEffect(_entity, MobEffects.f_19613_, 200, 0);
