@@ -80,6 +80,8 @@ class CreaturesTest {
 		((MerchantMenu) player.f_36096_).trade(0);
 		assertEquals(1, player.merchantOffers.get(0).m_45371_());
 		assertEquals(0, player.merchantOffers.get(1).m_45371_());
+		collector.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.merchantOffers.get(0).m_45371_());
 	}
 
 	@Test

@@ -66,7 +66,7 @@ class SwingAndAdvancementTest {
 
 	private static void advance(ServerPlayer player, long time, String id) {
 		player.m_9236_().gameTime = time;
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, new Advancement(new ResourceLocation(id))));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, new Advancement(new ResourceLocation(id))));
 	}
 
 	@Test
@@ -99,9 +99,10 @@ class SwingAndAdvancementTest {
 	}
 
 	@Test
-	void anotherModsAdvancementPlaysNothingNorStartsTheWait() throws Exception {
+	void anotherModsAdvancementOrAMetCriterionPlaysNothingNorStartsTheWait() throws Exception {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, new Advancement(new ResourceLocation("burnt_land:foundtower"))));
 		advance(player, 100, "minecraft:story/mine_stone");
 		assertTrue(level.sounds.isEmpty());
 		advance(player, 120, "burnt_land:foundtower");

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.trading.MerchantOffers;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -18,6 +19,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class CollectorEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private ServerPlayer tradingPlayer;
+	private final MerchantOffers offers = new MerchantOffers();
 
 	public CollectorEntity(EntityType<CollectorEntity> type, Level world) {
 		super(type, world);
@@ -33,6 +35,10 @@ public class CollectorEntity extends PathfinderMob implements GeoEntity {
 
 	public ServerPlayer getTrading() {
 		return this.tradingPlayer;
+	}
+
+	public MerchantOffers getOffers() {
+		return this.offers;
 	}
 
 	@Override

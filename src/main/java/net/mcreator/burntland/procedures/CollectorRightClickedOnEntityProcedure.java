@@ -29,19 +29,21 @@ public class CollectorRightClickedOnEntityProcedure {
 			}
 
 			//Change these trades to whatever you want!
-			MerchantOffers offers = new MerchantOffers();
-			offers.add(new MerchantOffer(
-					//ITEM GIVEN BY PLAYER
-					new ItemStack(Items.f_42417_, 3),
-					//ITEM RECIEVED FROM THE COLLECTOR
-					new ItemStack(BurntLandModItems.AMBROSIA.get(), 3), 16, 2, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), 16, 2, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42416_, 1), 12, 5, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 4), new ItemStack(Items.f_42580_, 2), 12, 1, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42525_, 8), 8, 5, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 20), new ItemStack(Items.f_42415_, 1), 5, 10, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 6), new ItemStack(Items.f_42616_, 1), new ItemStack(Items.f_42612_, 1), 8, 10, 0.05f));
-			offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 32), new ItemStack(Items.f_42415_, 5), new ItemStack(Items.f_42747_, 1), 3, 20, 0.05f));
+			MerchantOffers offers = entity instanceof CollectorEntity _collector ? _collector.getOffers() : new MerchantOffers();
+			if (offers.isEmpty()) {
+				offers.add(new MerchantOffer(
+						//ITEM GIVEN BY PLAYER
+						new ItemStack(Items.f_42417_, 3),
+						//ITEM RECIEVED FROM THE COLLECTOR
+						new ItemStack(BurntLandModItems.AMBROSIA.get(), 3), 16, 2, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), 16, 2, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42416_, 1), 12, 5, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 4), new ItemStack(Items.f_42580_, 2), 12, 1, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42525_, 8), 8, 5, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 20), new ItemStack(Items.f_42415_, 1), 5, 10, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 6), new ItemStack(Items.f_42616_, 1), new ItemStack(Items.f_42612_, 1), 8, 10, 0.05f));
+				offers.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 32), new ItemStack(Items.f_42415_, 5), new ItemStack(Items.f_42747_, 1), 3, 20, 0.05f));
+			}
 			Merchant merchant = new Merchant() {
 				@Override
 				public void m_7189_(Player player) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class OnAdvancementCompleteProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 

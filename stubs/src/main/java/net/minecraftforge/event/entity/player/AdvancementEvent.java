@@ -21,4 +21,18 @@ public class AdvancementEvent extends Event {
 	public Advancement getAdvancement() {
 		return advancement;
 	}
+
+	// Posted when the player earns the advancement.
+	public static class AdvancementEarnEvent extends AdvancementEvent {
+		public AdvancementEarnEvent(Player player, Advancement advancement) {
+			super(player, advancement);
+		}
+	}
+
+	// Posted when the player meets one of its criteria.
+	public static class AdvancementProgressEvent extends AdvancementEvent {
+		public AdvancementProgressEvent(Player player, Advancement advancement) {
+			super(player, advancement);
+		}
+	}
 }
